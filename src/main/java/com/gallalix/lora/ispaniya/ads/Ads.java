@@ -16,8 +16,6 @@ public class Ads {
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice("DEVICE_ID");
 		interstitial.loadAd(adRequest);
-		AdRequest adRequest2 = new AdRequest();
-		interstitial.loadAd(adRequest2);
 	}
 	
 }

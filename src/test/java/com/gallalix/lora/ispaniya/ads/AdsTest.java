@@ -15,10 +15,9 @@ public class AdsTest {
 	}
 
 	@Test
-	public void loadInterstitialAdEndsWithPlainRequest() {
+	public void loadInterstitialAdAsksTestAdsForDevice() {
 		InterstitialAd interstitial = new InterstitialAd();
 		Ads.loadInterstitialAd(interstitial);
-		assertNotNull(interstitial.request);
-		assertNull(interstitial.request.testDevice);
+		assertEquals("DEVICE_ID", interstitial.request.testDevice);
 	}
 }
